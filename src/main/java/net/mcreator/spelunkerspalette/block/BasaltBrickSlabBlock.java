@@ -1,0 +1,14 @@
+package net.mcreator.spelunkerspalette.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab with hardness 1.5 and blast resistance 6; drops only when mined with the proper tool.
+ */
+public class BasaltBrickSlabBlock extends SlabBlock {
+	public BasaltBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BASALT).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

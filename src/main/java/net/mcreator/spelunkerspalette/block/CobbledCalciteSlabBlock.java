@@ -1,0 +1,12 @@
+package net.mcreator.spelunkerspalette.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbledCalciteSlabBlock extends SlabBlock {
+	public CobbledCalciteSlabBlock() {
+		// Slab with hardness 2 and blast resistance 6; drops only with the proper tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

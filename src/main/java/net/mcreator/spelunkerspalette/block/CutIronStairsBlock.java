@@ -1,0 +1,21 @@
+package net.mcreator.spelunkerspalette.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutIronStairsBlock extends StairBlock {
+	public CutIronStairsBlock() {
+		// Air is passed as the stair's base state.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * This takes precedence over the 6 in the properties: blast resistance is 10.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10;
+	}
+}
