@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.1 for building and running the mod here; not the game's code.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}

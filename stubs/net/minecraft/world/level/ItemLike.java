@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1 for building and running the mod here; not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
