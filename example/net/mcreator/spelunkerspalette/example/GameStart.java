@@ -47,7 +47,7 @@ public class GameStart {
 		for (String name : args.length == 0 ? new String[]{"building_blocks"} : args) {
 			List<Item> entries = buildTab(bus, name);
 			System.out.println("tab minecraft:" + name + " " + entries.size() + " entries");
-			entries.forEach(item -> System.out.println("  " + itemIds.getOrDefault(item, ResourceLocation.withDefaultNamespace("air"))));
+			entries.forEach(item -> System.out.println("  " + (itemIds.containsKey(item) ? itemIds.get(item) : "not a mod item")));
 		}
 	}
 
